@@ -1,6 +1,6 @@
 package com.zalmeto.abelsmasks.client.gui;
 
-import com.zalmeto.abelsmasks.world.inventory.MaskBuilderMenu;
+import com.zalmeto.abelsmasks.world.inventory.MaskBuilderGUIMenu;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
@@ -19,11 +19,11 @@ import net.minecraft.world.level.Level;
  * Screen for the MaskBuilderMenu container. It copies the world, block position and player from
  * the menu when it is built.
  */
-public class MaskBuilderScreen extends AbstractContainerScreen<MaskBuilderMenu> {
+public class MaskBuilderScreen extends AbstractContainerScreen<MaskBuilderGUIMenu> {
     /**
      * This is the same static map the menu holds, shared by every instance of this screen.
      */
-    private final static HashMap<String, Object> guistate = MaskBuilderMenu.guistate;
+    private final static HashMap<String, Object> guistate = MaskBuilderGUIMenu.guistate;
     private final Level world;
     private final int x, y, z;
     private final Player entity;
@@ -32,7 +32,7 @@ public class MaskBuilderScreen extends AbstractContainerScreen<MaskBuilderMenu> 
     Button button_make;
     LivingEntity maskEntity;
 
-    public MaskBuilderScreen(MaskBuilderMenu container, Inventory inventory, Component text) {
+    public MaskBuilderScreen(MaskBuilderGUIMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
         this.world = container.world;
         this.x = container.x;

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> c) {}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) { return factory; }
+}
