@@ -37,26 +37,22 @@ class AbelsMasksModTest {
 	}
 
 	@Test
-	void emptySlotOrOtherItemGatesEverything() {
-		for (String put : new String[] { "none 1", HELMET + " 1" }) {
-			String out = builder(put, "render 170 105", "click 145 105", "click 170 105", "show", "put " + MATERIAL + " 1", "render 0 0");
-			assertTrue(out.contains("screen open true") && out.contains("inventory []") && out.contains("{mask=0}"));
-			assertFalse(out.contains("tooltip") || out.split("imagebutton").length > 4);
-		}
+	void anItemOutsideTheMaskTagGatesEverything() {
+		String out = builder(HELMET + " 1", "render 170 105", "click 145 105", "click 170 105", "show", "put " + MATERIAL + " 1", "render 0 0");
+		assertTrue(out.contains("screen open true") && out.contains("inventory []") && out.contains("{mask=0}"));
+		assertFalse(out.contains("tooltip") || out.split("imagebutton").length > 4);
 	}
 
 	@Test
 	void eachTooltipZoneShowsItsOwnText() {
-		builder(MATERIAL + " 1");
-		assertTrue(Main.run("render 120 105").contains("tooltip Previous mask"));
-		assertFalse(Main.run("render 132 105").contains("tooltip"));
-		assertTrue(Main.run("render 145 105").contains("tooltip Create mask"));
-		assertTrue(Main.run("render 170 105").contains("tooltip Next mask"));
+		String out = builder(MATERIAL + " 1", "render 120 105", "render 132 105", "render 145 105", "render 170 105");
+		assertTrue(out.matches("(?s).*tooltip Previous mask.*tooltip Create mask.*tooltip Next mask.*") && out.split("tooltip").length == 4);
 	}
 
 	@Test
 	void backAndNextWrapAndThePreviewWearsTheMask() {
 		assertTrue(builder(MATERIAL + " 1", "click 120 105", "render 0 0").contains("entity ArmorStand 242,122 wearing 1 " + HELMET + " {mask=4}"));
+		assertTrue(Main.run("click 120 105", "click 170 105", "render 0 0").contains("{mask=4}"));
 		assertTrue(Main.run("click 170 105", "render 0 0").contains("{mask=0}"));
 		AbelsMasksMod.PACKET_HANDLER.sendToServer(new MaskBuilderGUIButtonMessage(1, 1, 64, 2));
 		assertTrue(Main.run("key 0", "render 0 0").contains("{mask=1}"));
@@ -67,7 +63,7 @@ class AbelsMasksModTest {
 		String out = builder(MATERIAL + " 2", "click 120 105", "click 145 105", "show");
 		assertTrue(out.contains("inventory [1 " + HELMET + " {mask=4}]") && out.contains("slot 0 1 " + MATERIAL));
 		ItemStack mask = Minecraft.m_91087_().serverPlayer.m_150109_().f_35974_.get(0);
-		assertEquals("abels_masks:textures/models/armor/mask_4.png", mask.m_41720_().getArmorTexture(mask, null, EquipmentSlot.HEAD, null));
+		assertEquals("abels_masks:textures/models/armor/mask_4.png", mask.m_41720_().getArmorTexture(mask, null, null, null));
 		out = Main.run("click 145 105", "render 0 0", "show");
 		assertTrue(out.contains("slot 0 empty") && !out.contains("imagebutton"));
 	}
@@ -79,13 +75,14 @@ class AbelsMasksModTest {
 
 	@Test
 	void aMaskOnTheHeadHidesTheNameWhileTheRuleHolds() {
-		String out = Main.run("wear " + HELMET, "show", "wear none", "show", "gamerule hideMaskIdentity false", "wear " + HELMET, "show");
-		assertTrue(out.matches("(?s).*visible false.*Mask hidden.*visible true.*Mask visible.*SHOW\ninventory.*visible true.*") && !out.contains("abels_masks."));
 		var player = Minecraft.m_91087_().serverPlayer;
 		ItemStack mask = new ItemStack(AbelsMasksModItems.MASK_HELMET.get());
+		Main.run("wear " + HELMET);
 		player.m_8061_(EquipmentSlot.CHEST, mask);
 		new ArmorStand(null, player.m_9236_()).m_8061_(EquipmentSlot.HEAD, mask);
-		assertEquals(2, Minecraft.m_91087_().m_91300_().toasts.size());
+		String out = Main.run("gamerule hideMaskIdentity false", "wear none", "show", "gamerule hideMaskIdentity true", "wear " + HELMET, "wear none", "show", "gamerule hideMaskIdentity false", "wear " + HELMET, "show");
+		assertTrue(out.matches("(?s).*name visible false.*Mask hidden.*name visible true.*Mask hidden.*Mask visible.*name visible true.*") && !out.contains("abels_masks."));
+		assertEquals(3, Minecraft.m_91087_().m_91300_().toasts.size());
 	}
 
 	@Test

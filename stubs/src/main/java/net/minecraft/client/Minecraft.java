@@ -10,7 +10,7 @@ public class Minecraft {
 	public ServerPlayer serverPlayer;
 	public AbstractContainerScreen<?> f_91080_;
 	public Object f_91062_;
-	ToastComponent toasts = new ToastComponent(this);
+	ToastComponent toasts = new ToastComponent();
 	public static Minecraft m_91087_() { return instance; }
 	public ToastComponent m_91300_() { return toasts; }
 	public void m_91152_(AbstractContainerScreen<?> s) { f_91080_ = s; s.m_6575_(this, 376, 266); }

@@ -3,9 +3,7 @@ package net.minecraft.client.gui.components.toasts;
 import java.util.*;
 import net.minecraft.client.*;
 public class ToastComponent {
-	Minecraft mc;
 	public List<Toast> toasts = new ArrayList<>();
-	public ToastComponent(Minecraft m) { mc = m; }
 	public void m_94922_(Toast t) { toasts.add(t); }
-	public Minecraft m_94929_() { return mc; }
+	public Minecraft m_94929_() { return Minecraft.instance; }
 }

@@ -15,7 +15,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T m, Inventory i, Component t) {}
 	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
 	public void m_7856_() {}
-	protected <W extends Button> W m_142416_(W w) { widgets.add(w); return w; }
+	protected void m_142416_(Button w) { widgets.add(w); }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); for (Button b : widgets) b.m_88315_(g, x, y, t); }
 	public void m_280273_(GuiGraphics g) {}
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
