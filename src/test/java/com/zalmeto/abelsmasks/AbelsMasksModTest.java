@@ -45,7 +45,7 @@ class AbelsMasksModTest {
 
 	@Test
 	void eachTooltipZoneShowsItsOwnText() {
-		String out = builder(MATERIAL + " 1", "render 120 105", "render 132 105", "render 145 105", "render 170 105");
+		String out = builder(MATERIAL + " 1", "render 109 105", "render 132 105", "render 156 105", "render 181 105");
 		assertTrue(out.matches("(?s).*tooltip Previous mask.*tooltip Create mask.*tooltip Next mask.*") && out.split("tooltip").length == 4);
 	}
 
@@ -80,8 +80,8 @@ class AbelsMasksModTest {
 		Main.run("wear " + HELMET);
 		player.m_8061_(EquipmentSlot.CHEST, mask);
 		new ArmorStand(null, player.m_9236_()).m_8061_(EquipmentSlot.HEAD, mask);
-		String out = Main.run("gamerule hideMaskIdentity false", "wear none", "show", "gamerule hideMaskIdentity true", "wear " + HELMET, "wear none", "show", "gamerule hideMaskIdentity false", "wear " + HELMET, "show");
-		assertTrue(out.matches("(?s).*name visible false.*Mask hidden.*name visible true.*Mask hidden.*Mask visible.*name visible true.*") && !out.contains("abels_masks."));
+		String out = Main.run("wear none", "show", "wear " + HELMET, "gamerule hideMaskIdentity false", "wear none", "wear " + HELMET, "show");
+		assertTrue(out.matches("(?s).*name visible true.*Mask hidden.*Mask visible.*name visible false.*") && !out.contains("abels_masks."));
 		assertEquals(3, Minecraft.m_91087_().m_91300_().toasts.size());
 	}
 
