@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 public class Item {
 	public Item(Properties p) {}
-	public Item m_5456_() { return this; }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public String toString() { for (var e : ForgeRegistries.ITEMS.entrySet()) if (e.getValue() == this) return "" + e.getKey(); return "?"; }
 	public static class Properties {}
