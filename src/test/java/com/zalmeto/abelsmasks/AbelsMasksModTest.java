@@ -80,9 +80,9 @@ class AbelsMasksModTest {
 		Main.run("wear " + HELMET);
 		player.m_8061_(EquipmentSlot.CHEST, mask);
 		new ArmorStand(null, player.m_9236_()).m_8061_(EquipmentSlot.HEAD, mask);
-		String out = Main.run("wear none", "show", "wear " + HELMET, "gamerule hideMaskIdentity false", "wear none", "wear " + HELMET, "show");
+		String out = Main.run("wear none", "show", "wear " + HELMET, "wear " + HELMET, "gamerule hideMaskIdentity false", "wear none", "wear " + HELMET, "show");
 		assertTrue(out.matches("(?s).*name visible true.*Mask hidden.*Mask visible.*name visible false.*") && !out.contains("abels_masks."));
-		assertEquals(3, Minecraft.m_91087_().m_91300_().toasts.size());
+		assertEquals(4, Minecraft.m_91087_().m_91300_().toasts.size());
 	}
 
 	@Test

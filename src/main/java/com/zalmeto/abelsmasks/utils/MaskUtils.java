@@ -14,8 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Both handlers receive every equipment change; replacing one mask with another passes both
- * checks, so the final state depends on which handler runs last.
+ * Both handlers receive every equipment change; a mask put on over a mask keeps the name hidden.
  */
 @Mod.EventBusSubscriber
 public class MaskUtils {
@@ -40,10 +39,10 @@ public class MaskUtils {
 	public static void onMaskUnequipped(LivingEquipmentChangeEvent event) {
 		if (event.getSlot() != EquipmentSlot.HEAD) return;
 		if (!(event.getEntity() instanceof Player)) return;
-		// The stack worn before the change, so both removing and replacing a mask reach this
-		// check.
+		// The stack worn before the change; nothing is done while the head still holds a mask.
 		ItemStack unequippedHelmet = event.getFrom();
 		if (unequippedHelmet.m_41720_() instanceof MaskItem.Helmet
+				&& !(event.getEntity().m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof MaskItem.Helmet)
 				&& event.getEntity().m_9236_().m_6106_().m_5470_().m_46207_(AbelsMasksModGameRules.HIDE_MASK_IDENTITY)) {
 			Minecraft.m_91087_().m_91300_().m_94922_(new MaskVisibleToast());
 			event.getEntity().m_20340_(true);
