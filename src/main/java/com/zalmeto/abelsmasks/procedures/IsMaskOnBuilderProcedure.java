@@ -16,6 +16,6 @@ public class IsMaskOnBuilderProcedure {
 			return false;
 		// Only slot 0 of the open menu is tested; non-players and menus without a slot map count
 		// as empty and return false.
-		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slimap ? ((Slot) _slimap.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("abels_masks:mask")));
+		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("abels_masks:mask")));
 	}
 }

@@ -15,7 +15,7 @@ public class MBMakeProcedure {
 			return;
 		// Each mask made consumes one item from slot 0.
 		if (IsMaskOnBuilderProcedure.execute(entity)) {
-			if (entity instanceof Player _plrOpnCntnr && _plrOpnCntnr.f_36096_ instanceof Supplier _slotsSlis && _slotsSlis.get() instanceof Map _slots) {
+			if (entity instanceof Player _plrOpnCntnr && _plrOpnCntnr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				// Broadcast so the client sees the shrunk slot.
 				_plrOpnCntnr.f_36096_.m_38946_();
