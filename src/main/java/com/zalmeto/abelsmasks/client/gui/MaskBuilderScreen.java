@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the MaskBuilderMenu container. It copies the world, block position and player from
+ * Screen for the MaskBuilderGUIMenu container. It copies the world, block position and player from
  * the menu when it is built.
  */
 public class MaskBuilderScreen extends AbstractContainerScreen<MaskBuilderGUIMenu> {
